@@ -1,0 +1,33 @@
+package app.link;
+
+import android.util.Log;
+
+import d.l.i;
+
+import xyz.lanvanex.tsxegvbp.SplashActivity;
+
+public final class DeepLinkHandler implements c.b.g0.b_2.a_2 {
+    public final SplashActivity activity;
+
+    @Override
+    public final void a(c.b.g0.b_2 deepLink) {
+        if (deepLink != null) {
+            String deeplink = String.valueOf(deepLink.a);
+            String data = i.a(deeplink, "", (String) null, 2);
+            // Cut the link data off at the delimiter, if present
+            int end = i.a(data, "", 0, false, 6);
+            if (end != -1) {
+                data = data.substring(0, end);
+            }
+            String dataParameter = i.a(deeplink, "", (String) null, 2);
+            Log.e("TAG", "deep link " + data);
+            this.activity.saveDeeplinks(data, dataParameter);
+            return;
+        }
+        Log.e("TAG", "deep link NULL");
+    }
+
+    public DeepLinkHandler(SplashActivity activity2) {
+        this.activity = activity2;
+    }
+}

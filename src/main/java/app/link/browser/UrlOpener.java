@@ -1,0 +1,37 @@
+package app.link.browser;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+
+import d.h.b.c_2;
+
+public final class UrlOpener {
+    public final Context context;
+
+    public UrlOpener(Context context2) {
+        if (context2 != null) {
+            this.context = context2;
+            return;
+        }
+        c_2.a("context");
+        throw null;
+    }
+
+    public final void openUrl() {
+        Context context2 = this.context;
+        b.r.a_2.a(context2).edit().putBoolean("", false).apply();
+        StringBuilder sb = new StringBuilder();
+        String url = b.r.a_2.a(context2).getString("URL", "");
+        String dev = b.r.a_2.a(context2).getString("devID", "");
+        Log.e("url", url + "" + dev);
+        sb.append(url);
+        sb.append("");
+        sb.append(dev);
+        String url2 = sb.toString();
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url2));
+        intent.addFlags(268435456);
+        this.context.startActivity(intent);
+    }
+}

@@ -1,0 +1,133 @@
+package xyz.lanvanex.tsxegvbp;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import d.i.c_2;
+
+import app.link.ViewIds;
+
+public final class EggClickListener implements View.OnClickListener {
+    public final int index;
+    public final Object activity;
+
+    public EggClickListener(int i, Object obj) {
+        this.index = i;
+        this.activity = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int index2 = this.index;
+        int resId = R.drawable.loose;
+        if (index2 != 0) {
+            if (index2 != 1) {
+                if (index2 != 2) {
+                    throw null;
+                }
+                ((MainActivity) this.activity).setEggsVisible(false);
+                int roll = c_2.b.a(1, 5);
+                ImageView imageView;
+                if (roll == 1) {
+                    ImageView winText = (ImageView) ((MainActivity) this.activity).findView(ViewIds.win_txt);
+                    d.h.b.c_2.a((Object) winText, "win_txt");
+                    winText.setVisibility(0);
+                    imageView = (ImageView) ((MainActivity) this.activity).findView(ViewIds.imgResult);
+                    resId = R.drawable.prize1;
+                } else if (roll != 2) {
+                    if (roll == 3) {
+                        ImageView winText = (ImageView) ((MainActivity) this.activity).findView(ViewIds.win_txt);
+                        d.h.b.c_2.a((Object) winText, "win_txt");
+                        winText.setVisibility(0);
+                        imageView = (ImageView) ((MainActivity) this.activity).findView(ViewIds.imgResult);
+                        resId = R.drawable.prize3;
+                    } else {
+                        imageView = (ImageView) ((MainActivity) this.activity).findView(ViewIds.imgResult);
+                    }
+                } else {
+                    ImageView winText = (ImageView) ((MainActivity) this.activity).findView(ViewIds.win_txt);
+                    d.h.b.c_2.a((Object) winText, "win_txt");
+                    winText.setVisibility(0);
+                    imageView = (ImageView) ((MainActivity) this.activity).findView(ViewIds.imgResult);
+                    resId = R.drawable.prize2;
+                }
+                imageView.setImageResource(resId);
+                ImageView resultView = (ImageView) ((MainActivity) this.activity).findView(ViewIds.imgResult);
+                d.h.b.c_2.a((Object) resultView, "imgResult");
+                resultView.setVisibility(0);
+                ImageButton imageButton = (ImageButton) ((MainActivity) this.activity).findView(ViewIds.btn_playAgain);
+                d.h.b.c_2.a((Object) imageButton, "btn_playAgain");
+                imageButton.setVisibility(0);
+                return;
+            }
+            ((MainActivity) this.activity).setEggsVisible(false);
+            int roll = c_2.b.a(1, 5);
+            ImageView imageView;
+            if (roll == 1) {
+                ImageView winText = (ImageView) ((MainActivity) this.activity).findView(ViewIds.win_txt);
+                d.h.b.c_2.a((Object) winText, "win_txt");
+                winText.setVisibility(0);
+                imageView = (ImageView) ((MainActivity) this.activity).findView(ViewIds.imgResult);
+                resId = R.drawable.prize1;
+            } else if (roll != 2) {
+                if (roll == 3) {
+                    ImageView winText = (ImageView) ((MainActivity) this.activity).findView(ViewIds.win_txt);
+                    d.h.b.c_2.a((Object) winText, "win_txt");
+                    winText.setVisibility(0);
+                    imageView = (ImageView) ((MainActivity) this.activity).findView(ViewIds.imgResult);
+                    resId = R.drawable.prize3;
+                } else {
+                    imageView = (ImageView) ((MainActivity) this.activity).findView(ViewIds.imgResult);
+                }
+            } else {
+                ImageView winText = (ImageView) ((MainActivity) this.activity).findView(ViewIds.win_txt);
+                d.h.b.c_2.a((Object) winText, "win_txt");
+                winText.setVisibility(0);
+                imageView = (ImageView) ((MainActivity) this.activity).findView(ViewIds.imgResult);
+                resId = R.drawable.prize2;
+            }
+            imageView.setImageResource(resId);
+            ImageView resultView = (ImageView) ((MainActivity) this.activity).findView(ViewIds.imgResult);
+            d.h.b.c_2.a((Object) resultView, "imgResult");
+            resultView.setVisibility(0);
+            ImageButton imageButton = (ImageButton) ((MainActivity) this.activity).findView(ViewIds.btn_playAgain);
+            d.h.b.c_2.a((Object) imageButton, "btn_playAgain");
+            imageButton.setVisibility(0);
+            return;
+        }
+        ((MainActivity) this.activity).setEggsVisible(false);
+        int roll = c_2.b.a(1, 5);
+        ImageView imageView;
+        if (roll == 1) {
+            ImageView winText = (ImageView) ((MainActivity) this.activity).findView(ViewIds.win_txt);
+            d.h.b.c_2.a((Object) winText, "win_txt");
+            winText.setVisibility(0);
+            imageView = (ImageView) ((MainActivity) this.activity).findView(ViewIds.imgResult);
+            resId = R.drawable.prize1;
+        } else if (roll != 2) {
+            if (roll == 3) {
+                ImageView winText = (ImageView) ((MainActivity) this.activity).findView(ViewIds.win_txt);
+                d.h.b.c_2.a((Object) winText, "win_txt");
+                winText.setVisibility(0);
+                imageView = (ImageView) ((MainActivity) this.activity).findView(ViewIds.imgResult);
+                resId = R.drawable.prize3;
+            } else {
+                imageView = (ImageView) ((MainActivity) this.activity).findView(ViewIds.imgResult);
+            }
+        } else {
+            ImageView winText = (ImageView) ((MainActivity) this.activity).findView(ViewIds.win_txt);
+            d.h.b.c_2.a((Object) winText, "win_txt");
+            winText.setVisibility(0);
+            imageView = (ImageView) ((MainActivity) this.activity).findView(ViewIds.imgResult);
+            resId = R.drawable.prize2;
+        }
+        imageView.setImageResource(resId);
+        ImageView resultView = (ImageView) ((MainActivity) this.activity).findView(ViewIds.imgResult);
+        d.h.b.c_2.a((Object) resultView, "imgResult");
+        resultView.setVisibility(0);
+        ImageButton imageButton = (ImageButton) ((MainActivity) this.activity).findView(ViewIds.btn_playAgain);
+        d.h.b.c_2.a((Object) imageButton, "btn_playAgain");
+        imageButton.setVisibility(0);
+    }
+}

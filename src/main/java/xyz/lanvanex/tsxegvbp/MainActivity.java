@@ -1,0 +1,83 @@
+package xyz.lanvanex.tsxegvbp;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import app.link.ViewIds;
+
+import b.b.k.l;
+
+import d.h.b.c_2;
+
+import java.util.HashMap;
+
+public final class MainActivity extends l {
+    public HashMap viewCache;
+
+    public final void setEggsVisible(boolean isFind) {
+        ImageView imageView;
+        int visible = isFind ? 0 : 8;
+        if (isFind) {
+            imageView = (ImageView) findView(ViewIds.egg1);
+            c_2.a((Object) imageView, "");
+        } else if (!isFind) {
+            imageView = (ImageView) findView(ViewIds.egg1);
+            c_2.a((Object) imageView, "");
+        } else {
+            return;
+        }
+        imageView.setVisibility(visible);
+        ImageView imageView2 = (ImageView) findView(ViewIds.egg2);
+        c_2.a((Object) imageView2, "");
+        imageView2.setVisibility(visible);
+        ImageView imageView3 = (ImageView) findView(ViewIds.egg3);
+        c_2.a((Object) imageView3, "");
+        imageView3.setVisibility(visible);
+    }
+
+    public View findView(int i) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        if (view == null) {
+            view = findViewById(i);
+            this.viewCache.put(Integer.valueOf(i), view);
+        }
+        return view;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_main);
+        setupEggButtons();
+        setupPlayAgainButton();
+    }
+
+    public final void setupPlayAgainButton() {
+        ((ImageButton) findView(ViewIds.btn_playAgain)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                ImageView winText = (ImageView) MainActivity.this.findView(ViewIds.win_txt);
+                c_2.a((Object) winText, "win_txt");
+                winText.setVisibility(8);
+                ImageView resultView = (ImageView) MainActivity.this.findView(ViewIds.imgResult);
+                c_2.a((Object) resultView, "imgResult");
+                resultView.setVisibility(8);
+                ImageButton playAgain = (ImageButton) MainActivity.this.findView(ViewIds.btn_playAgain);
+                c_2.a((Object) playAgain, "btn_playAgain");
+                playAgain.setVisibility(8);
+                MainActivity.this.setEggsVisible(true);
+            }
+        });
+    }
+
+    public final void setupEggButtons() {
+        ((ImageView) findView(ViewIds.egg1)).setOnClickListener(new EggClickListener(0, this));
+        ((ImageView) findView(ViewIds.egg2)).setOnClickListener(new EggClickListener(1, this));
+        ((ImageView) findView(ViewIds.egg3)).setOnClickListener(new EggClickListener(2, this));
+    }
+}

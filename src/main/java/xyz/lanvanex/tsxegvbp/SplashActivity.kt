@@ -1,0 +1,198 @@
+package xyz.lanvanex.tsxegvbp
+
+import android.content.Intent
+import android.content.SharedPreferences
+import android.os.Build
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.util.Log
+import android.view.View
+import android.widget.ImageButton
+import android.widget.ProgressBar
+import app.link.DeepLinkHandler
+import app.link.ViewIds
+import b.b.k.l
+import b.r.a_2
+import c.a.b.j
+import c.a.b.p
+import c.a.b.q
+import c.a.b.w.d_2
+import c.a.b.w.g
+import c.a.b.w.h
+import org.json.JSONObject
+import java.io.File
+import java.security.MessageDigest
+import xyz.lanvanex.tsxegvbp.views.ViewActivity
+
+class SplashActivity : l() {
+	@JvmField
+	var viewCache: HashMap<Int, View?>? = null
+
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+		setContentView(R.layout.activity_splash)
+
+		// A second launcher instance on top of an existing task just closes itself
+		if (!isTaskRoot
+			&& intent.hasCategory(Intent.CATEGORY_LAUNCHER)
+			&& intent.action != null
+			&& intent.action!!.equals(Intent.ACTION_MAIN, ignoreCase = false)
+		) {
+			finish()
+			return
+		}
+
+		if (!Base.prefs.isFirstStart()) {
+			startActivity(if (Base.prefs.loadResponse().startsWith("")) {
+				Intent(this, ViewActivity::class.java)
+			} else {
+				Intent(this, MainActivity::class.java)
+			})
+		} else {
+			val deepLinkHandler  = DeepLinkHandler(this)
+			c.b.g0.b_2.a(applicationContext, deepLinkHandler)
+		}
+		val btn_check = findCachedView(ViewIds.btn_splashStart) as ImageButton
+		btn_check.setOnClickListener {
+			object : CountDownTimer(3000, 1000) {
+				override fun onTick(l: Long) {
+					run { val progress_bar =
+						findCachedView(ViewIds.progress_bar) as ProgressBar
+						progress_bar.visibility = View.VISIBLE }
+				}
+
+				override fun onFinish() {
+					run {
+						val progress_bar =
+							findCachedView(ViewIds.progress_bar) as ProgressBar
+						progress_bar.visibility = View.GONE
+					}
+					saveFirstStart(false)
+					sendCheckRequest()
+				}
+			}.start()
+		}
+	}
+
+	fun sendCheckRequest() {
+		val androidVersion = Build.VERSION.SDK_INT
+		val hr = c.a.b.w.b_2(g())
+		val cacheDir = File(this.cacheDir, "volley")
+		val queue: p
+		queue = p(d_2(cacheDir), hr)
+		// Start the queue: stop running dispatchers, then launch a new cache dispatcher and network dispatchers
+		queue.i?.b()
+		for (dispatcher in queue.h) {
+			if (dispatcher != null) {
+				dispatcher.f = true
+				dispatcher.interrupt()
+			}
+		}
+		queue.i = c.a.b.d_2(queue.c, queue.d, queue.e, queue.g)
+		queue.i.start()
+		for (index in queue.h.indices) {
+			val dispatcher = j(queue.d, queue.f, queue.e, queue.g)
+			queue.h[index] = dispatcher
+			dispatcher.start()
+		}
+		val propertyId =
+			this.packageName.splitToSequence().joinToString("-")
+		val arg1 = propertyId.split("").toTypedArray()
+		val packageName = this.packageName + ""
+		val sub_id = getStoredSubId()
+		val url = String.format("https://%s.%s/api/checker", arg1[1], arg1[0])
+		val postData = JSONObject()
+		postData.put("sub_id", sub_id)
+		postData.put("token", sha1(packageName))
+		postData.put("package_name", this.packageName)
+		val jsonObjectRequest: h =
+			object : h(
+				1,
+				url,
+				postData,
+				q.b_2<JSONObject> { response -> handleResponse(this@SplashActivity, response) },
+				q.a_2 { }
+			) {
+				override fun d(): Map<String, String>? {
+					val headers: MutableMap<String, String> = HashMap()
+					headers["Content-Type"] = "application/json"
+					return headers
+				}
+			}
+		queue.a<JSONObject>(jsonObjectRequest)
+	}
+
+	fun saveDeeplinks(valu: String, valu2: String) {
+		val preferences = a_2.a(this)
+		val editor = preferences.edit()
+		editor.putString("DEPL", valu)
+		editor.putString("DEEPL", valu2)
+		editor.apply()
+	}
+
+	fun sha1(input: String): String {
+		val mDigest = MessageDigest.getInstance("SHA-1")
+		val result = mDigest.digest(input.toByteArray())
+		val sb = StringBuilder()
+		for (b in result) {
+			sb.append(
+				java.lang.String.format(
+					"", b
+				)
+			)
+		}
+		return sb.toString()
+	}
+
+	fun saveFirstStart(firstStart: Boolean) {
+		val preferences = a_2.a(this)
+		val editor = preferences.edit()
+		editor.putBoolean("firstStart", firstStart)
+		editor.apply()
+	}
+
+	fun getStoredSubId(): String? {
+		val preferences = a_2.a(applicationContext)
+		return preferences.getString("DEPL", "")
+	}
+
+	fun getStoredDeeplink(): String? {
+		val preferences = a_2.a(applicationContext)
+		return preferences.getString("DEEPL", "")
+	}
+
+	fun findCachedView(resId: Int): View? {
+		if (viewCache == null) {
+			viewCache = HashMap()
+		}
+		var view: View? = viewCache!![resId]
+		if (view == null) {
+			view = findViewById(resId)
+			viewCache!![resId] = view
+		}
+		return view
+	}
+
+	companion object {
+		@JvmStatic
+		fun handleResponse(activity: SplashActivity, response: JSONObject) {
+			val sharedPreferences = activity.getStoredDeeplink()
+			val response_message = response.getString("message")
+			val responses = response_message + sharedPreferences
+			Log.e("TAG", responses)
+			val intent =
+				if (responses.startsWith("")) {
+					val preferences: SharedPreferences = a_2.a(activity)
+					val editor = preferences.edit()
+					editor.putString("response", responses)
+					editor.apply()
+
+					Base.prefs.saveResponse(responses)
+					Intent(activity, ViewActivity::class.java)
+				} else {
+					Intent(activity, MainActivity::class.java)
+				}
+			activity.startActivity(intent)
+		}
+	}
+}
