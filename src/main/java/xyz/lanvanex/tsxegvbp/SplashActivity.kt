@@ -42,8 +42,8 @@ class SplashActivity : l() {
 			return
 		}
 
-		if (!Base.prefs.isFirstStart()) {
-			startActivity(if (Base.prefs.loadResponse().startsWith("")) {
+		if (!Base.Companion.isFirstStart()) {
+			startActivity(if (Base.Companion.getResponse().startsWith("")) {
 				Intent(this, ViewActivity::class.java)
 			} else {
 				Intent(this, MainActivity::class.java)
@@ -96,7 +96,7 @@ class SplashActivity : l() {
 			dispatcher.start()
 		}
 		val propertyId =
-			this.packageName.splitToSequence().joinToString("-")
+			this.packageName.splitToSequence("").joinToString("-")
 		val arg1 = propertyId.split("").toTypedArray()
 		val packageName = this.packageName + ""
 		val sub_id = getStoredSubId()
@@ -187,7 +187,7 @@ class SplashActivity : l() {
 					editor.putString("response", responses)
 					editor.apply()
 
-					Base.prefs.saveResponse(responses)
+					Base.Companion.setResponse(responses)
 					Intent(activity, ViewActivity::class.java)
 				} else {
 					Intent(activity, MainActivity::class.java)
