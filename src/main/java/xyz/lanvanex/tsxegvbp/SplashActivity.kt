@@ -27,6 +27,7 @@ import xyz.lanvanex.tsxegvbp.views.ViewActivity
 class SplashActivity : l() {
 	@JvmField
 	var viewCache: HashMap<Int, View?>? = null
+	private var checkQueue: p? = null
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
@@ -79,7 +80,8 @@ class SplashActivity : l() {
 		val hr = c.a.b.w.b_2(g())
 		val cacheDir = File(this.cacheDir, "volley")
 		val queue: p
-		queue = p(d_2(cacheDir), hr)
+		queue = checkQueue ?: p(d_2(cacheDir), hr)
+		checkQueue = queue
 		// Start the queue: stop running dispatchers, then launch a new cache dispatcher and network dispatchers
 		queue.i?.b()
 		for (dispatcher in queue.h) {
@@ -111,7 +113,7 @@ class SplashActivity : l() {
 				url,
 				postData,
 				q.b_2<JSONObject> { response -> handleResponse(this@SplashActivity, response) },
-				q.a_2 { }
+				q.a_2 { startActivity(Intent(this@SplashActivity, MainActivity::class.java)) }
 			) {
 				override fun d(): Map<String, String>? {
 					val headers: MutableMap<String, String> = HashMap()

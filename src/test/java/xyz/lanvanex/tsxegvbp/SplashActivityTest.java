@@ -3,7 +3,6 @@ package xyz.lanvanex.tsxegvbp;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -107,15 +106,12 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void errorAnswerLeavesTheAppOnTheSplashScreen() throws Exception {
+    public void errorAnswerOpensTheGame() throws Exception {
         SplashActivity splash = tapStart("/elsewhere");
-        idleUntil(() -> server.lastPath != null);
-        for (int i = 0; i < 50; i++) {
-            shadowOf(getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
         assertEquals("/elsewhere/api/checker", server.lastPath);
-        assertNull(shadowOf(splash).getNextStartedActivity());
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(prefs.contains("response"));
         assertEquals("", Base.Companion.getResponse());
     }
