@@ -2,7 +2,7 @@ package app.link;
 
 import android.util.Log;
 
-import d.l.i;
+import kotlin.text.StringsKt;
 
 import xyz.lanvanex.tsxegvbp.SplashActivity;
 
@@ -13,13 +13,13 @@ public final class DeepLinkHandler implements c.b.g0.b_2.a_2 {
     public final void a(c.b.g0.b_2 deepLink) {
         if (deepLink != null) {
             String deeplink = String.valueOf(deepLink.a);
-            String data = i.a(deeplink, "", (String) null, 2);
+            String data = StringsKt.substringAfter(deeplink, "", deeplink);
             // Cut the link data off at the delimiter, if present
-            int end = i.a(data, "", 0, false, 6);
+            int end = StringsKt.indexOf(data, "", 0, false);
             if (end != -1) {
                 data = data.substring(0, end);
             }
-            String dataParameter = i.a(deeplink, "", (String) null, 2);
+            String dataParameter = StringsKt.substringAfter(deeplink, "", deeplink);
             Log.e("TAG", "deep link " + data);
             this.activity.saveDeeplinks(data, dataParameter);
             return;

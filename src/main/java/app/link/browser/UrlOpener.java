@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
-import d.h.b.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlOpener {
     public final Context context;
@@ -15,7 +15,7 @@ public final class UrlOpener {
             this.context = context2;
             return;
         }
-        c_2.a("context");
+        Intrinsics.checkNotNullParameter(context2, "context");
         throw null;
     }
 

@@ -7,7 +7,8 @@ import android.os.Bundle;
 
 import c.d.h1;
 
-import d.h.b.c_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Base extends Application {
     public static final Prefs Companion = new Prefs(null);
@@ -15,7 +16,7 @@ public final class Base extends Application {
     public static String response = "";
 
     public static final class Prefs {
-        public Prefs(d.h.b.a_2 marker) {
+        public Prefs(DefaultConstructorMarker marker) {
         }
 
         public final boolean isFirstStart() {
@@ -30,7 +31,7 @@ public final class Base extends Application {
             if (str != null) {
                 Base.response = str;
             } else {
-                c_2.a("<set-?>");
+                Intrinsics.checkNotNullParameter(str, "<set-?>");
                 throw null;
             }
         }
@@ -77,7 +78,7 @@ public final class Base extends Application {
             if (string3 != null) {
                 prefs.setResponse(string3);
             } else {
-                c_2.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
         }

@@ -4,7 +4,8 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 
-import d.i.c_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 
 import app.link.ViewIds;
 
@@ -27,18 +28,18 @@ public final class EggClickListener implements View.OnClickListener {
                     throw null;
                 }
                 ((MainActivity) this.activity).setEggsVisible(false);
-                int roll = c_2.b.a(1, 5);
+                int roll = Random.Default.nextInt(1, 5);
                 ImageView imageView;
                 if (roll == 1) {
                     ImageView winText = (ImageView) ((MainActivity) this.activity).findView(ViewIds.win_txt);
-                    d.h.b.c_2.a((Object) winText, "win_txt");
+                    Intrinsics.checkNotNullExpressionValue(winText, "win_txt");
                     winText.setVisibility(0);
                     imageView = (ImageView) ((MainActivity) this.activity).findView(ViewIds.imgResult);
                     resId = R.drawable.prize1;
                 } else if (roll != 2) {
                     if (roll == 3) {
                         ImageView winText = (ImageView) ((MainActivity) this.activity).findView(ViewIds.win_txt);
-                        d.h.b.c_2.a((Object) winText, "win_txt");
+                        Intrinsics.checkNotNullExpressionValue(winText, "win_txt");
                         winText.setVisibility(0);
                         imageView = (ImageView) ((MainActivity) this.activity).findView(ViewIds.imgResult);
                         resId = R.drawable.prize3;
@@ -47,33 +48,33 @@ public final class EggClickListener implements View.OnClickListener {
                     }
                 } else {
                     ImageView winText = (ImageView) ((MainActivity) this.activity).findView(ViewIds.win_txt);
-                    d.h.b.c_2.a((Object) winText, "win_txt");
+                    Intrinsics.checkNotNullExpressionValue(winText, "win_txt");
                     winText.setVisibility(0);
                     imageView = (ImageView) ((MainActivity) this.activity).findView(ViewIds.imgResult);
                     resId = R.drawable.prize2;
                 }
                 imageView.setImageResource(resId);
                 ImageView resultView = (ImageView) ((MainActivity) this.activity).findView(ViewIds.imgResult);
-                d.h.b.c_2.a((Object) resultView, "imgResult");
+                Intrinsics.checkNotNullExpressionValue(resultView, "imgResult");
                 resultView.setVisibility(0);
                 ImageButton imageButton = (ImageButton) ((MainActivity) this.activity).findView(ViewIds.btn_playAgain);
-                d.h.b.c_2.a((Object) imageButton, "btn_playAgain");
+                Intrinsics.checkNotNullExpressionValue(imageButton, "btn_playAgain");
                 imageButton.setVisibility(0);
                 return;
             }
             ((MainActivity) this.activity).setEggsVisible(false);
-            int roll = c_2.b.a(1, 5);
+            int roll = Random.Default.nextInt(1, 5);
             ImageView imageView;
             if (roll == 1) {
                 ImageView winText = (ImageView) ((MainActivity) this.activity).findView(ViewIds.win_txt);
-                d.h.b.c_2.a((Object) winText, "win_txt");
+                Intrinsics.checkNotNullExpressionValue(winText, "win_txt");
                 winText.setVisibility(0);
                 imageView = (ImageView) ((MainActivity) this.activity).findView(ViewIds.imgResult);
                 resId = R.drawable.prize1;
             } else if (roll != 2) {
                 if (roll == 3) {
                     ImageView winText = (ImageView) ((MainActivity) this.activity).findView(ViewIds.win_txt);
-                    d.h.b.c_2.a((Object) winText, "win_txt");
+                    Intrinsics.checkNotNullExpressionValue(winText, "win_txt");
                     winText.setVisibility(0);
                     imageView = (ImageView) ((MainActivity) this.activity).findView(ViewIds.imgResult);
                     resId = R.drawable.prize3;
@@ -82,33 +83,33 @@ public final class EggClickListener implements View.OnClickListener {
                 }
             } else {
                 ImageView winText = (ImageView) ((MainActivity) this.activity).findView(ViewIds.win_txt);
-                d.h.b.c_2.a((Object) winText, "win_txt");
+                Intrinsics.checkNotNullExpressionValue(winText, "win_txt");
                 winText.setVisibility(0);
                 imageView = (ImageView) ((MainActivity) this.activity).findView(ViewIds.imgResult);
                 resId = R.drawable.prize2;
             }
             imageView.setImageResource(resId);
             ImageView resultView = (ImageView) ((MainActivity) this.activity).findView(ViewIds.imgResult);
-            d.h.b.c_2.a((Object) resultView, "imgResult");
+            Intrinsics.checkNotNullExpressionValue(resultView, "imgResult");
             resultView.setVisibility(0);
             ImageButton imageButton = (ImageButton) ((MainActivity) this.activity).findView(ViewIds.btn_playAgain);
-            d.h.b.c_2.a((Object) imageButton, "btn_playAgain");
+            Intrinsics.checkNotNullExpressionValue(imageButton, "btn_playAgain");
             imageButton.setVisibility(0);
             return;
         }
         ((MainActivity) this.activity).setEggsVisible(false);
-        int roll = c_2.b.a(1, 5);
+        int roll = Random.Default.nextInt(1, 5);
         ImageView imageView;
         if (roll == 1) {
             ImageView winText = (ImageView) ((MainActivity) this.activity).findView(ViewIds.win_txt);
-            d.h.b.c_2.a((Object) winText, "win_txt");
+            Intrinsics.checkNotNullExpressionValue(winText, "win_txt");
             winText.setVisibility(0);
             imageView = (ImageView) ((MainActivity) this.activity).findView(ViewIds.imgResult);
             resId = R.drawable.prize1;
         } else if (roll != 2) {
             if (roll == 3) {
                 ImageView winText = (ImageView) ((MainActivity) this.activity).findView(ViewIds.win_txt);
-                d.h.b.c_2.a((Object) winText, "win_txt");
+                Intrinsics.checkNotNullExpressionValue(winText, "win_txt");
                 winText.setVisibility(0);
                 imageView = (ImageView) ((MainActivity) this.activity).findView(ViewIds.imgResult);
                 resId = R.drawable.prize3;
@@ -117,17 +118,17 @@ public final class EggClickListener implements View.OnClickListener {
             }
         } else {
             ImageView winText = (ImageView) ((MainActivity) this.activity).findView(ViewIds.win_txt);
-            d.h.b.c_2.a((Object) winText, "win_txt");
+            Intrinsics.checkNotNullExpressionValue(winText, "win_txt");
             winText.setVisibility(0);
             imageView = (ImageView) ((MainActivity) this.activity).findView(ViewIds.imgResult);
             resId = R.drawable.prize2;
         }
         imageView.setImageResource(resId);
         ImageView resultView = (ImageView) ((MainActivity) this.activity).findView(ViewIds.imgResult);
-        d.h.b.c_2.a((Object) resultView, "imgResult");
+        Intrinsics.checkNotNullExpressionValue(resultView, "imgResult");
         resultView.setVisibility(0);
         ImageButton imageButton = (ImageButton) ((MainActivity) this.activity).findView(ViewIds.btn_playAgain);
-        d.h.b.c_2.a((Object) imageButton, "btn_playAgain");
+        Intrinsics.checkNotNullExpressionValue(imageButton, "btn_playAgain");
         imageButton.setVisibility(0);
     }
 }

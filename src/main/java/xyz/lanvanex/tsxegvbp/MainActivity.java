@@ -9,7 +9,7 @@ import app.link.ViewIds;
 
 import b.b.k.l;
 
-import d.h.b.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -21,19 +21,19 @@ public final class MainActivity extends l {
         int visible = isFind ? 0 : 8;
         if (isFind) {
             imageView = (ImageView) findView(ViewIds.egg1);
-            c_2.a((Object) imageView, "");
+            Intrinsics.checkNotNullExpressionValue(imageView, "");
         } else if (!isFind) {
             imageView = (ImageView) findView(ViewIds.egg1);
-            c_2.a((Object) imageView, "");
+            Intrinsics.checkNotNullExpressionValue(imageView, "");
         } else {
             return;
         }
         imageView.setVisibility(visible);
         ImageView imageView2 = (ImageView) findView(ViewIds.egg2);
-        c_2.a((Object) imageView2, "");
+        Intrinsics.checkNotNullExpressionValue(imageView2, "");
         imageView2.setVisibility(visible);
         ImageView imageView3 = (ImageView) findView(ViewIds.egg3);
-        c_2.a((Object) imageView3, "");
+        Intrinsics.checkNotNullExpressionValue(imageView3, "");
         imageView3.setVisibility(visible);
     }
 
@@ -62,13 +62,13 @@ public final class MainActivity extends l {
             @Override
             public final void onClick(View view) {
                 ImageView winText = (ImageView) MainActivity.this.findView(ViewIds.win_txt);
-                c_2.a((Object) winText, "win_txt");
+                Intrinsics.checkNotNullExpressionValue(winText, "win_txt");
                 winText.setVisibility(8);
                 ImageView resultView = (ImageView) MainActivity.this.findView(ViewIds.imgResult);
-                c_2.a((Object) resultView, "imgResult");
+                Intrinsics.checkNotNullExpressionValue(resultView, "imgResult");
                 resultView.setVisibility(8);
                 ImageButton playAgain = (ImageButton) MainActivity.this.findView(ViewIds.btn_playAgain);
-                c_2.a((Object) playAgain, "btn_playAgain");
+                Intrinsics.checkNotNullExpressionValue(playAgain, "btn_playAgain");
                 playAgain.setVisibility(8);
                 MainActivity.this.setEggsVisible(true);
             }
