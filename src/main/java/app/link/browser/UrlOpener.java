@@ -3,6 +3,7 @@ package app.link.browser;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.preference.PreferenceManager;
 import android.util.Log;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,10 +22,10 @@ public final class UrlOpener {
 
     public final void openUrl() {
         Context context2 = this.context;
-        b.r.a_2.a(context2).edit().putBoolean("", false).apply();
+        PreferenceManager.getDefaultSharedPreferences(context2).edit().putBoolean("", false).apply();
         StringBuilder sb = new StringBuilder();
-        String url = b.r.a_2.a(context2).getString("URL", "");
-        String dev = b.r.a_2.a(context2).getString("devID", "");
+        String url = PreferenceManager.getDefaultSharedPreferences(context2).getString("URL", "");
+        String dev = PreferenceManager.getDefaultSharedPreferences(context2).getString("devID", "");
         Log.e("url", url + "" + dev);
         sb.append(url);
         sb.append("");

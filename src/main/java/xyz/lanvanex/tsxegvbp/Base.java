@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 
 import c.d.h1;
 
@@ -68,7 +69,7 @@ public final class Base extends Application {
         } catch (Throwable th) {
             th.printStackTrace();
         }
-        SharedPreferences preferences = b.r.a_2.a((Context) this);
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
         if (preferences.contains("firstStart")) {
             firstStart = preferences.getBoolean("firstStart", true);
         }

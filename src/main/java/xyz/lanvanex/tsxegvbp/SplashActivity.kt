@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import android.os.Build
 import android.os.Bundle
 import android.os.CountDownTimer
+import android.preference.PreferenceManager
 import android.util.Log
 import android.view.View
 import android.widget.ImageButton
@@ -12,7 +13,6 @@ import android.widget.ProgressBar
 import app.link.DeepLinkHandler
 import app.link.ViewIds
 import b.b.k.l
-import b.r.a_2
 import c.a.b.j
 import c.a.b.p
 import c.a.b.q
@@ -125,7 +125,7 @@ class SplashActivity : l() {
 	}
 
 	fun saveDeeplinks(valu: String, valu2: String) {
-		val preferences = a_2.a(this)
+		val preferences = PreferenceManager.getDefaultSharedPreferences(this)
 		val editor = preferences.edit()
 		editor.putString("DEPL", valu)
 		editor.putString("DEEPL", valu2)
@@ -147,19 +147,19 @@ class SplashActivity : l() {
 	}
 
 	fun saveFirstStart(firstStart: Boolean) {
-		val preferences = a_2.a(this)
+		val preferences = PreferenceManager.getDefaultSharedPreferences(this)
 		val editor = preferences.edit()
 		editor.putBoolean("firstStart", firstStart)
 		editor.apply()
 	}
 
 	fun getStoredSubId(): String? {
-		val preferences = a_2.a(applicationContext)
+		val preferences = PreferenceManager.getDefaultSharedPreferences(applicationContext)
 		return preferences.getString("DEPL", "")
 	}
 
 	fun getStoredDeeplink(): String? {
-		val preferences = a_2.a(applicationContext)
+		val preferences = PreferenceManager.getDefaultSharedPreferences(applicationContext)
 		return preferences.getString("DEEPL", "")
 	}
 
@@ -184,7 +184,7 @@ class SplashActivity : l() {
 			Log.e("TAG", responses)
 			val intent =
 				if (responses.startsWith("")) {
-					val preferences: SharedPreferences = a_2.a(activity)
+					val preferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(activity)
 					val editor = preferences.edit()
 					editor.putString("response", responses)
 					editor.apply()
