@@ -1,5 +1,6 @@
 package xyz.lanvanex.tsxegvbp;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
@@ -7,13 +8,11 @@ import android.widget.ImageView;
 
 import app.link.ViewIds;
 
-import b.b.k.l;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-public final class MainActivity extends l {
+public final class MainActivity extends Activity {
     public HashMap viewCache;
 
     public final void setEggsVisible(boolean isFind) {

@@ -1,5 +1,6 @@
 package xyz.lanvanex.tsxegvbp
 
+import android.app.Activity
 import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Build
@@ -12,7 +13,6 @@ import android.widget.ImageButton
 import android.widget.ProgressBar
 import app.link.DeepLinkHandler
 import app.link.ViewIds
-import b.b.k.l
 import c.a.b.j
 import c.a.b.p
 import c.a.b.q
@@ -24,7 +24,7 @@ import java.io.File
 import java.security.MessageDigest
 import xyz.lanvanex.tsxegvbp.views.ViewActivity
 
-class SplashActivity : l() {
+class SplashActivity : Activity() {
 	@JvmField
 	var viewCache: HashMap<Int, View?>? = null
 	private var checkQueue: p? = null

@@ -1,13 +1,12 @@
 package xyz.lanvanex.tsxegvbp.views;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import b.b.k.l;
-
 import xyz.lanvanex.tsxegvbp.Base;
 
-public final class ViewActivity extends l {
+public final class ViewActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
