@@ -3,6 +3,7 @@
 package c.a.b;
 
 import com.android.volley.Cache;
+import com.android.volley.CacheDispatcher;
 import com.android.volley.Network;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -18,7 +19,7 @@ public class p extends RequestQueue {
     public final Network f;
     public final ResponseDelivery g;
     public final j[] h = new j[4];
-    public d_2 i;
+    public CacheDispatcher i;
 
     @SuppressWarnings("unchecked")
     public p(Cache cache, Network network) {
@@ -38,9 +39,5 @@ public class p extends RequestQueue {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    public <T> Request<T> a(Request<T> request) {
-        return add(request);
     }
 }

@@ -15,10 +15,12 @@ import app.link.DeepLinkHandler
 import app.link.ViewIds
 import c.a.b.j
 import c.a.b.p
-import c.a.b.q
-import c.a.b.w.d_2
 import c.a.b.w.g
-import c.a.b.w.h
+import com.android.volley.CacheDispatcher
+import com.android.volley.Response
+import com.android.volley.toolbox.BasicNetwork
+import com.android.volley.toolbox.DiskBasedCache
+import com.android.volley.toolbox.JsonObjectRequest
 import org.json.JSONObject
 import java.io.File
 import java.security.MessageDigest
@@ -77,20 +79,20 @@ class SplashActivity : Activity() {
 
 	fun sendCheckRequest() {
 		val androidVersion = Build.VERSION.SDK_INT
-		val hr = c.a.b.w.b_2(g())
+		val hr = BasicNetwork(g())
 		val cacheDir = File(this.cacheDir, "volley")
 		val queue: p
-		queue = checkQueue ?: p(d_2(cacheDir), hr)
+		queue = checkQueue ?: p(DiskBasedCache(cacheDir), hr)
 		checkQueue = queue
 		// Start the queue: stop running dispatchers, then launch a new cache dispatcher and network dispatchers
-		queue.i?.b()
+		queue.i?.quit()
 		for (dispatcher in queue.h) {
 			if (dispatcher != null) {
 				dispatcher.f = true
 				dispatcher.interrupt()
 			}
 		}
-		queue.i = c.a.b.d_2(queue.c, queue.d, queue.e, queue.g)
+		queue.i = CacheDispatcher(queue.c, queue.d, queue.e, queue.g)
 		queue.i.start()
 		for (index in queue.h.indices) {
 			val dispatcher = j(queue.d, queue.f, queue.e, queue.g)
@@ -107,21 +109,21 @@ class SplashActivity : Activity() {
 		postData.put("sub_id", sub_id)
 		postData.put("token", sha1(packageName))
 		postData.put("package_name", this.packageName)
-		val jsonObjectRequest: h =
-			object : h(
+		val jsonObjectRequest: JsonObjectRequest =
+			object : JsonObjectRequest(
 				1,
 				url,
 				postData,
-				q.b_2<JSONObject> { response -> handleResponse(this@SplashActivity, response) },
-				q.a_2 { startActivity(Intent(this@SplashActivity, MainActivity::class.java)) }
+				Response.Listener<JSONObject> { response -> handleResponse(this@SplashActivity, response) },
+				Response.ErrorListener { startActivity(Intent(this@SplashActivity, MainActivity::class.java)) }
 			) {
-				override fun d(): Map<String, String>? {
+				override fun getHeaders(): Map<String, String>? {
 					val headers: MutableMap<String, String> = HashMap()
 					headers["Content-Type"] = "application/json"
 					return headers
 				}
 			}
-		queue.a<JSONObject>(jsonObjectRequest)
+		queue.add<JSONObject>(jsonObjectRequest)
 	}
 
 	fun saveDeeplinks(valu: String, valu2: String) {
