@@ -32,7 +32,7 @@ public final class UrlOpener {
         sb.append(dev);
         String url2 = sb.toString();
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url2));
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.context.startActivity(intent);
     }
 }

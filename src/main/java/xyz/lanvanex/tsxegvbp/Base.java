@@ -3,6 +3,7 @@ package xyz.lanvanex.tsxegvbp;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 
@@ -55,7 +56,7 @@ public final class Base extends Application {
         Context context = h1.C.a;
         h1.C.a = null;
         try {
-            Bundle bundle = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
+            Bundle bundle = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
             String string = bundle.getString("onesignal_google_project_number");
             if (string == null || string.length() <= 4) {
                 str = string;

@@ -33,14 +33,14 @@ public final class EggClickListener implements View.OnClickListener {
                 if (roll == 1) {
                     ImageView winText = (ImageView) ((MainActivity) this.activity).findView(ViewIds.win_txt);
                     Intrinsics.checkNotNullExpressionValue(winText, "win_txt");
-                    winText.setVisibility(0);
+                    winText.setVisibility(View.VISIBLE);
                     imageView = (ImageView) ((MainActivity) this.activity).findView(ViewIds.imgResult);
                     resId = R.drawable.prize1;
                 } else if (roll != 2) {
                     if (roll == 3) {
                         ImageView winText = (ImageView) ((MainActivity) this.activity).findView(ViewIds.win_txt);
                         Intrinsics.checkNotNullExpressionValue(winText, "win_txt");
-                        winText.setVisibility(0);
+                        winText.setVisibility(View.VISIBLE);
                         imageView = (ImageView) ((MainActivity) this.activity).findView(ViewIds.imgResult);
                         resId = R.drawable.prize3;
                     } else {
@@ -49,17 +49,17 @@ public final class EggClickListener implements View.OnClickListener {
                 } else {
                     ImageView winText = (ImageView) ((MainActivity) this.activity).findView(ViewIds.win_txt);
                     Intrinsics.checkNotNullExpressionValue(winText, "win_txt");
-                    winText.setVisibility(0);
+                    winText.setVisibility(View.VISIBLE);
                     imageView = (ImageView) ((MainActivity) this.activity).findView(ViewIds.imgResult);
                     resId = R.drawable.prize2;
                 }
                 imageView.setImageResource(resId);
                 ImageView resultView = (ImageView) ((MainActivity) this.activity).findView(ViewIds.imgResult);
                 Intrinsics.checkNotNullExpressionValue(resultView, "imgResult");
-                resultView.setVisibility(0);
+                resultView.setVisibility(View.VISIBLE);
                 ImageButton imageButton = (ImageButton) ((MainActivity) this.activity).findView(ViewIds.btn_playAgain);
                 Intrinsics.checkNotNullExpressionValue(imageButton, "btn_playAgain");
-                imageButton.setVisibility(0);
+                imageButton.setVisibility(View.VISIBLE);
                 return;
             }
             ((MainActivity) this.activity).setEggsVisible(false);
@@ -68,14 +68,14 @@ public final class EggClickListener implements View.OnClickListener {
             if (roll == 1) {
                 ImageView winText = (ImageView) ((MainActivity) this.activity).findView(ViewIds.win_txt);
                 Intrinsics.checkNotNullExpressionValue(winText, "win_txt");
-                winText.setVisibility(0);
+                winText.setVisibility(View.VISIBLE);
                 imageView = (ImageView) ((MainActivity) this.activity).findView(ViewIds.imgResult);
                 resId = R.drawable.prize1;
             } else if (roll != 2) {
                 if (roll == 3) {
                     ImageView winText = (ImageView) ((MainActivity) this.activity).findView(ViewIds.win_txt);
                     Intrinsics.checkNotNullExpressionValue(winText, "win_txt");
-                    winText.setVisibility(0);
+                    winText.setVisibility(View.VISIBLE);
                     imageView = (ImageView) ((MainActivity) this.activity).findView(ViewIds.imgResult);
                     resId = R.drawable.prize3;
                 } else {
@@ -84,17 +84,17 @@ public final class EggClickListener implements View.OnClickListener {
             } else {
                 ImageView winText = (ImageView) ((MainActivity) this.activity).findView(ViewIds.win_txt);
                 Intrinsics.checkNotNullExpressionValue(winText, "win_txt");
-                winText.setVisibility(0);
+                winText.setVisibility(View.VISIBLE);
                 imageView = (ImageView) ((MainActivity) this.activity).findView(ViewIds.imgResult);
                 resId = R.drawable.prize2;
             }
             imageView.setImageResource(resId);
             ImageView resultView = (ImageView) ((MainActivity) this.activity).findView(ViewIds.imgResult);
             Intrinsics.checkNotNullExpressionValue(resultView, "imgResult");
-            resultView.setVisibility(0);
+            resultView.setVisibility(View.VISIBLE);
             ImageButton imageButton = (ImageButton) ((MainActivity) this.activity).findView(ViewIds.btn_playAgain);
             Intrinsics.checkNotNullExpressionValue(imageButton, "btn_playAgain");
-            imageButton.setVisibility(0);
+            imageButton.setVisibility(View.VISIBLE);
             return;
         }
         ((MainActivity) this.activity).setEggsVisible(false);
@@ -103,14 +103,14 @@ public final class EggClickListener implements View.OnClickListener {
         if (roll == 1) {
             ImageView winText = (ImageView) ((MainActivity) this.activity).findView(ViewIds.win_txt);
             Intrinsics.checkNotNullExpressionValue(winText, "win_txt");
-            winText.setVisibility(0);
+            winText.setVisibility(View.VISIBLE);
             imageView = (ImageView) ((MainActivity) this.activity).findView(ViewIds.imgResult);
             resId = R.drawable.prize1;
         } else if (roll != 2) {
             if (roll == 3) {
                 ImageView winText = (ImageView) ((MainActivity) this.activity).findView(ViewIds.win_txt);
                 Intrinsics.checkNotNullExpressionValue(winText, "win_txt");
-                winText.setVisibility(0);
+                winText.setVisibility(View.VISIBLE);
                 imageView = (ImageView) ((MainActivity) this.activity).findView(ViewIds.imgResult);
                 resId = R.drawable.prize3;
             } else {
@@ -119,16 +119,16 @@ public final class EggClickListener implements View.OnClickListener {
         } else {
             ImageView winText = (ImageView) ((MainActivity) this.activity).findView(ViewIds.win_txt);
             Intrinsics.checkNotNullExpressionValue(winText, "win_txt");
-            winText.setVisibility(0);
+            winText.setVisibility(View.VISIBLE);
             imageView = (ImageView) ((MainActivity) this.activity).findView(ViewIds.imgResult);
             resId = R.drawable.prize2;
         }
         imageView.setImageResource(resId);
         ImageView resultView = (ImageView) ((MainActivity) this.activity).findView(ViewIds.imgResult);
         Intrinsics.checkNotNullExpressionValue(resultView, "imgResult");
-        resultView.setVisibility(0);
+        resultView.setVisibility(View.VISIBLE);
         ImageButton imageButton = (ImageButton) ((MainActivity) this.activity).findView(ViewIds.btn_playAgain);
         Intrinsics.checkNotNullExpressionValue(imageButton, "btn_playAgain");
-        imageButton.setVisibility(0);
+        imageButton.setVisibility(View.VISIBLE);
     }
 }

@@ -17,7 +17,7 @@ public final class MainActivity extends Activity {
 
     public final void setEggsVisible(boolean isFind) {
         ImageView imageView;
-        int visible = isFind ? 0 : 8;
+        int visible = isFind ? View.VISIBLE : View.GONE;
         if (isFind) {
             imageView = (ImageView) findView(ViewIds.egg1);
             Intrinsics.checkNotNullExpressionValue(imageView, "");
@@ -62,13 +62,13 @@ public final class MainActivity extends Activity {
             public final void onClick(View view) {
                 ImageView winText = (ImageView) MainActivity.this.findView(ViewIds.win_txt);
                 Intrinsics.checkNotNullExpressionValue(winText, "win_txt");
-                winText.setVisibility(8);
+                winText.setVisibility(View.GONE);
                 ImageView resultView = (ImageView) MainActivity.this.findView(ViewIds.imgResult);
                 Intrinsics.checkNotNullExpressionValue(resultView, "imgResult");
-                resultView.setVisibility(8);
+                resultView.setVisibility(View.GONE);
                 ImageButton playAgain = (ImageButton) MainActivity.this.findView(ViewIds.btn_playAgain);
                 Intrinsics.checkNotNullExpressionValue(playAgain, "btn_playAgain");
-                playAgain.setVisibility(8);
+                playAgain.setVisibility(View.GONE);
                 MainActivity.this.setEggsVisible(true);
             }
         });

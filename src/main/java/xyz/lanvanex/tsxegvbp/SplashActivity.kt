@@ -17,6 +17,7 @@ import c.a.b.j
 import c.a.b.p
 import c.a.b.w.g
 import com.android.volley.CacheDispatcher
+import com.android.volley.Request
 import com.android.volley.Response
 import com.android.volley.toolbox.BasicNetwork
 import com.android.volley.toolbox.DiskBasedCache
@@ -111,7 +112,7 @@ class SplashActivity : Activity() {
 		postData.put("package_name", this.packageName)
 		val jsonObjectRequest: JsonObjectRequest =
 			object : JsonObjectRequest(
-				1,
+				Request.Method.POST,
 				url,
 				postData,
 				Response.Listener<JSONObject> { response -> handleResponse(this@SplashActivity, response) },
