@@ -24,17 +24,9 @@ public class h1 {
 
     public static class f {
         public Context a;
-        public l b;
-        public m c_4;
         public boolean g;
         public boolean i;
         public n j;
-    }
-
-    public interface l {
-    }
-
-    public interface m {
     }
 
     public enum n {

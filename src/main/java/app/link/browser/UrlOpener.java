@@ -21,17 +21,15 @@ public final class UrlOpener {
     }
 
     public final void openUrl() {
-        Context context2 = this.context;
-        PreferenceManager.getDefaultSharedPreferences(context2).edit().putBoolean("", false).apply();
+        PreferenceManager.getDefaultSharedPreferences(this.context).edit().putBoolean("", false).apply();
         StringBuilder sb = new StringBuilder();
-        String url = PreferenceManager.getDefaultSharedPreferences(context2).getString("URL", "");
-        String dev = PreferenceManager.getDefaultSharedPreferences(context2).getString("devID", "");
+        String url = PreferenceManager.getDefaultSharedPreferences(this.context).getString("URL", "");
+        String dev = PreferenceManager.getDefaultSharedPreferences(this.context).getString("devID", "");
         Log.e("url", url + "" + dev);
         sb.append(url);
         sb.append("");
         sb.append(dev);
-        String url2 = sb.toString();
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url2));
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(sb.toString()));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.context.startActivity(intent);
     }

@@ -64,8 +64,6 @@ public final class Base extends Application {
                 str = string.substring(4);
             }
             String string2 = bundle.getString("onesignal_app_id");
-            h1.l settingL = h1.C.b;
-            h1.m settingM = h1.C.c_4;
             h1.a(context, str, string2);
         } catch (Throwable th) {
             th.printStackTrace();
@@ -75,10 +73,9 @@ public final class Base extends Application {
             firstStart = preferences.getBoolean("firstStart", true);
         }
         if (preferences.contains("response")) {
-            Prefs prefs = Companion;
             String string3 = preferences.getString("response", "");
             if (string3 != null) {
-                prefs.setResponse(string3);
+                Companion.setResponse(string3);
             } else {
                 Intrinsics.throwNpe();
                 throw null;

@@ -20,11 +20,10 @@ public final class EggClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int index2 = this.index;
         int resId = R.drawable.loose;
-        if (index2 != 0) {
-            if (index2 != 1) {
-                if (index2 != 2) {
+        if (this.index != 0) {
+            if (this.index != 1) {
+                if (this.index != 2) {
                     throw null;
                 }
                 ((MainActivity) this.activity).setEggsVisible(false);

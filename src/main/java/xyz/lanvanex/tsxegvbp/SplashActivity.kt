@@ -3,7 +3,6 @@ package xyz.lanvanex.tsxegvbp
 import android.app.Activity
 import android.content.Intent
 import android.content.SharedPreferences
-import android.os.Build
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.preference.PreferenceManager
@@ -79,11 +78,9 @@ class SplashActivity : Activity() {
 	}
 
 	fun sendCheckRequest() {
-		val androidVersion = Build.VERSION.SDK_INT
 		val hr = BasicNetwork(g())
 		val cacheDir = File(this.cacheDir, "volley")
-		val queue: p
-		queue = checkQueue ?: p(DiskBasedCache(cacheDir), hr)
+		val queue = checkQueue ?: p(DiskBasedCache(cacheDir), hr)
 		checkQueue = queue
 		// Start the queue: stop running dispatchers, then launch a new cache dispatcher and network dispatchers
 		queue.i?.quit()
