@@ -27,7 +27,7 @@ public final class DeepLinkHandler implements c.b.g0.b_2.a_2 {
         Log.e("TAG", "deep link NULL");
     }
 
-    public DeepLinkHandler(SplashActivity activity2) {
-        this.activity = activity2;
+    public DeepLinkHandler(SplashActivity activity) {
+        this.activity = activity;
     }
 }

@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UrlOpener {
     public final Context context;
 
-    public UrlOpener(Context context2) {
-        if (context2 != null) {
-            this.context = context2;
+    public UrlOpener(Context context) {
+        if (context != null) {
+            this.context = context;
             return;
         }
-        Intrinsics.checkNotNullParameter(context2, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         throw null;
     }
 

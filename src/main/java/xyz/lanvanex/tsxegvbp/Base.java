@@ -29,11 +29,11 @@ public final class Base extends Application {
             return Base.response;
         }
 
-        public final void setResponse(String str) {
-            if (str != null) {
-                Base.response = str;
+        public final void setResponse(String response) {
+            if (response != null) {
+                Base.response = response;
             } else {
-                Intrinsics.checkNotNullParameter(str, "<set-?>");
+                Intrinsics.checkNotNullParameter(response, "<set-?>");
                 throw null;
             }
         }
@@ -41,30 +41,30 @@ public final class Base extends Application {
 
     @Override
     public void onCreate() {
-        String str;
+        String projectNumber;
         super.onCreate();
-        h1.f inAppFocusDisplaying = h1.d(this);
+        h1.f builder = h1.d(this);
         h1.n displayOption = h1.n.Notification;
-        inAppFocusDisplaying.i = false;
-        inAppFocusDisplaying.j = displayOption;
-        inAppFocusDisplaying.g = true;
+        builder.i = false;
+        builder.j = displayOption;
+        builder.g = true;
         h1.f previous = h1.C;
         if (previous.i) {
-            inAppFocusDisplaying.j = previous.j;
+            builder.j = previous.j;
         }
-        h1.C = inAppFocusDisplaying;
+        h1.C = builder;
         Context context = h1.C.a;
         h1.C.a = null;
         try {
             Bundle bundle = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
-            String string = bundle.getString("onesignal_google_project_number");
-            if (string == null || string.length() <= 4) {
-                str = string;
+            String rawProjectNumber = bundle.getString("onesignal_google_project_number");
+            if (rawProjectNumber == null || rawProjectNumber.length() <= 4) {
+                projectNumber = rawProjectNumber;
             } else {
-                str = string.substring(4);
+                projectNumber = rawProjectNumber.substring(4);
             }
-            String string2 = bundle.getString("onesignal_app_id");
-            h1.a(context, str, string2);
+            String appId = bundle.getString("onesignal_app_id");
+            h1.a(context, projectNumber, appId);
         } catch (Throwable th) {
             th.printStackTrace();
         }
@@ -73,9 +73,9 @@ public final class Base extends Application {
             firstStart = preferences.getBoolean("firstStart", true);
         }
         if (preferences.contains("response")) {
-            String string3 = preferences.getString("response", "");
-            if (string3 != null) {
-                Companion.setResponse(string3);
+            String savedResponse = preferences.getString("response", "");
+            if (savedResponse != null) {
+                Companion.setResponse(savedResponse);
             } else {
                 Intrinsics.throwNpe();
                 throw null;

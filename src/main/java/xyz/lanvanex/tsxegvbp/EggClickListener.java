@@ -13,9 +13,9 @@ public final class EggClickListener implements View.OnClickListener {
     public final int index;
     public final Object activity;
 
-    public EggClickListener(int i, Object obj) {
-        this.index = i;
-        this.activity = obj;
+    public EggClickListener(int index, Object activity) {
+        this.index = index;
+        this.activity = activity;
     }
 
     @Override

@@ -58,7 +58,7 @@ class SplashActivity : Activity() {
 		val btn_check = findCachedView(ViewIds.btn_splashStart) as ImageButton
 		btn_check.setOnClickListener {
 			object : CountDownTimer(3000, 1000) {
-				override fun onTick(l: Long) {
+				override fun onTick(millisUntilFinished: Long) {
 					run { val progress_bar =
 						findCachedView(ViewIds.progress_bar) as ProgressBar
 						progress_bar.visibility = View.VISIBLE }
@@ -78,9 +78,9 @@ class SplashActivity : Activity() {
 	}
 
 	fun sendCheckRequest() {
-		val hr = BasicNetwork(g())
+		val network = BasicNetwork(g())
 		val cacheDir = File(this.cacheDir, "volley")
-		val queue = checkQueue ?: p(DiskBasedCache(cacheDir), hr)
+		val queue = checkQueue ?: p(DiskBasedCache(cacheDir), network)
 		checkQueue = queue
 		// Start the queue: stop running dispatchers, then launch a new cache dispatcher and network dispatchers
 		queue.i?.quit()
@@ -99,10 +99,10 @@ class SplashActivity : Activity() {
 		}
 		val propertyId =
 			this.packageName.splitToSequence("").joinToString("-")
-		val arg1 = propertyId.split("").toTypedArray()
+		val hostParts = propertyId.split("").toTypedArray()
 		val packageName = this.packageName + ""
 		val sub_id = getStoredSubId()
-		val url = String.format("https://%s.%s/api/checker", arg1[1], arg1[0])
+		val url = String.format("https://%s.%s/api/checker", hostParts[1], hostParts[0])
 		val postData = JSONObject()
 		postData.put("sub_id", sub_id)
 		postData.put("token", sha1(packageName))
@@ -124,11 +124,11 @@ class SplashActivity : Activity() {
 		queue.add<JSONObject>(jsonObjectRequest)
 	}
 
-	fun saveDeeplinks(valu: String, valu2: String) {
+	fun saveDeeplinks(subId: String, deeplink: String) {
 		val preferences = PreferenceManager.getDefaultSharedPreferences(this)
 		val editor = preferences.edit()
-		editor.putString("DEPL", valu)
-		editor.putString("DEEPL", valu2)
+		editor.putString("DEPL", subId)
+		editor.putString("DEEPL", deeplink)
 		editor.apply()
 	}
 
@@ -178,9 +178,9 @@ class SplashActivity : Activity() {
 	companion object {
 		@JvmStatic
 		fun handleResponse(activity: SplashActivity, response: JSONObject) {
-			val sharedPreferences = activity.getStoredDeeplink()
+			val deeplink = activity.getStoredDeeplink()
 			val response_message = response.getString("message")
-			val responses = response_message + sharedPreferences
+			val responses = response_message + deeplink
 			Log.e("TAG", responses)
 			val intent =
 				if (responses.startsWith("")) {
